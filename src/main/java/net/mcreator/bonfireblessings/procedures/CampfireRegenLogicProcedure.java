@@ -43,10 +43,10 @@ public class CampfireRegenLogicProcedure {
 				List<?> entities = level.getEntitiesOfClass(Entity.class, player.getBoundingBox().inflate(5), e -> true);
 				boolean campfireNearby = false;
 				BlockPos playerPos = player.blockPosition();
-				for (int xX = -5; xX <= 5; xX++) {
-					for (int yY = -2; yY <= 3; yY++) {
-						for (int zZ = -5; zZ <= 5; zZ++) {
-							BlockPos checkPos = playerPos.offset(xX, yY, zZ);
+				for (int dx = -5; dx <= 5; dx++) {
+					for (int dy = -2; dy <= 3; dy++) {
+						for (int dz = -5; dz <= 5; dz++) {
+							BlockPos checkPos = playerPos.offset(dx, dy, dz);
 							if (level.getBlockState(checkPos).is(Blocks.CAMPFIRE) && level.getBlockState(checkPos).getValue(CampfireBlock.LIT)) {
 								campfireNearby = true;
 								break;
